@@ -45,9 +45,8 @@ public class Stacker extends ElementsTorsaVik.ModElement {
 		// WorldTickEvent fires in both START and END phases; filtering keeps the merge to once per
 		// world tick.
 		if (event.phase == TickEvent.Phase.END) {
-			World world = event.world;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("world", world);
+			dependencies.put("world", event.world);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
 		}
