@@ -20,7 +20,7 @@ public class Stacker extends ElementsTorsaVik.ModElement {
 		super(instance, 30);
 	}
 
-	public void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure WorldTickExpOrbStacker!");
 			return;
